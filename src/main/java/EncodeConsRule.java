@@ -11,8 +11,7 @@ public class EncodeConsRule implements Rule {
          * nothing.
          */
         private void apply (Letter l) {
-                char ch = l.charValue();
-                switch (ch) {
+                switch (l.charValue()) {
                         case 'B' : l.encode('1'); break;
 
                         case 'F' : l.encode('1'); break; 

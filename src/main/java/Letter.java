@@ -6,7 +6,7 @@ public abstract class Letter {
 	/**
 	 * Char 0 means no code; toString renders it as an empty string.
 	 */
-	private static final char NULL_SX = (char) 0; /* default value */
+	private static final char NULL_SX = 0; /* default value */
 
 	private char ch; /* upper-case character associated with letter */
 

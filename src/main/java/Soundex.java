@@ -71,8 +71,7 @@ public class Soundex {
 
                 // 5. cut off at four characters, or pad with trailing zeros
                 String sx = w.toString();
-                int l = sx.length();
-                int d = 4 - l;
+                int d = 4 - sx.length();
                 // E.g. "Lee" gives "L", padded to "L000"; "Robert" gives exactly "R163".
                 if (d >= 0) {
                         for (int i = 0; i < d; i++)
@@ -80,8 +79,7 @@ public class Soundex {
                         return sx;
                 }
                 // Only the first four characters are kept.
-                sx = sx.substring(0,4);
-                return sx;
+                return sx.substring(0,4);
 
         }
 
